@@ -77,7 +77,6 @@ public class DayEventActivities {
             if(date.getMonth() == 8 && date.getDay() == 9){ return FADE;}
             if(date.getMonth() == 8 && date.getDay() == 10){ return FADE;}
 
-            if(date.getMonth() == 9 && date.getDay() == 3){ return FADE;}
             if(date.getMonth() == 9 && date.getDay() == 4){ return FADE;}
             if(date.getMonth() == 9 && date.getDay() == 24){ return FADE;}
             if(date.getMonth() == 9 && date.getDay() == 25){ return FADE;}

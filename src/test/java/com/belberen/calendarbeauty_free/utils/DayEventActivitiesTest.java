@@ -19,12 +19,7 @@ public class DayEventActivitiesTest {
         assertEquals(DayEventActivities.FADE, code(2018, 0, 5));
         assertEquals(DayEventActivities.GROW, code(2020, 1, 29));
         assertEquals(DayEventActivities.SHAVE, code(2019, 2, 31));
-    }
-
-    // Month 9 day 3 of 2018 is listed under FADE and under SHAVE: the first match wins
-    @Test
-    public void firstMatchWinsForDateListedTwice(){
-        assertEquals(DayEventActivities.FADE, code(2018, 9, 3));
+        assertEquals(DayEventActivities.SHAVE, code(2018, 9, 3));
     }
 
     // The same month and day answer by year
